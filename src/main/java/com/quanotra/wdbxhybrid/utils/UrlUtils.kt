@@ -3,5 +3,5 @@ package com.quanotra.wdbxhybrid.utils
 import com.quanotra.wdbxhybrid.Config
 
 object UrlUtils {
-    const val URL_STORAGE = "${Config.SERVER_URL}/upload/"
+    val URL_STORAGE = "${Config.SERVER_URL}/upload/"
 }

@@ -1,0 +1,5 @@
+package com.quanotra.wdbxhybrid.enum_
+
+enum class Wallpaper {
+    popular
+}
